@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Evaluates a fixed expression tree of constants, a y-gradient, shifted noise samplers and nested
@@ -25,15 +25,15 @@ public final class DfcCompiled_15 implements CompiledEntry {
      */
     private float[] splineLocs16;
     private float[] splineValues16;
-    private class_6910$class_7270 shiftedNoiseSampler17;
-    private class_6910$class_7270 dftShiftASampler;
-    private class_6910$class_7270 dftShiftBSampler;
+    private class_6910.class_7270 shiftedNoiseSampler17;
+    private class_6910.class_7270 dftShiftASampler;
+    private class_6910.class_7270 dftShiftBSampler;
     private float[] splineLocs20;
     private float[] splineValues20;
     private float[] splineLocs15;
     private float[] splineValues15;
-    private class_6910$class_7270 shiftedNoiseSampler22;
-    private class_6910$class_7270 shiftedNoiseSampler24;
+    private class_6910.class_7270 shiftedNoiseSampler22;
+    private class_6910.class_7270 shiftedNoiseSampler24;
     private float[] splineLocs31;
     private float[] splineValues31;
     private float[] splineLocs32;
@@ -2573,15 +2573,15 @@ public final class DfcCompiled_15 implements CompiledEntry {
         // samplers are shared with the list and any other instance built from it.
         this.splineLocs16 = (float[])args.get(0);
         this.splineValues16 = (float[])args.get(1);
-        this.shiftedNoiseSampler17 = (class_6910$class_7270)args.get(2);
-        this.dftShiftASampler = (class_6910$class_7270)args.get(3);
-        this.dftShiftBSampler = (class_6910$class_7270)args.get(4);
+        this.shiftedNoiseSampler17 = (class_6910.class_7270)args.get(2);
+        this.dftShiftASampler = (class_6910.class_7270)args.get(3);
+        this.dftShiftBSampler = (class_6910.class_7270)args.get(4);
         this.splineLocs20 = (float[])args.get(5);
         this.splineValues20 = (float[])args.get(6);
         this.splineLocs15 = (float[])args.get(7);
         this.splineValues15 = (float[])args.get(8);
-        this.shiftedNoiseSampler22 = (class_6910$class_7270)args.get(9);
-        this.shiftedNoiseSampler24 = (class_6910$class_7270)args.get(10);
+        this.shiftedNoiseSampler22 = (class_6910.class_7270)args.get(9);
+        this.shiftedNoiseSampler24 = (class_6910.class_7270)args.get(10);
         this.splineLocs31 = (float[])args.get(11);
         this.splineValues31 = (float[])args.get(12);
         this.splineLocs32 = (float[])args.get(13);

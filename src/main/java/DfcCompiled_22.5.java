@@ -2,7 +2,7 @@
  * Evaluates part of a tree of density expressions in two ways: one point at a time, taking x, y, z
  * and evalType and returning a double, and in batches, where the parallel int arrays is, is1 and
  * is2 hold the coordinates and results go into a double array. Sum, product, min and max nodes
- * call one another down to constants, samplers held in class_6910$class_7270 fields, y-only
+ * call one another down to constants, samplers held in class_6910.class_7270 fields, y-only
  * gradients and three piecewise splines whose knot tables are the float array fields. Cache-like
  * nodes use an IFastCacheLike field when it is set and evaluate directly when it is null. The
  * postProcessing methods replace each cache field with a delegate built from this object's
@@ -20,7 +20,6 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 public final class DfcCompiled_22 implements CompiledEntry {
 	/**
@@ -33,7 +32,7 @@ public final class DfcCompiled_22 implements CompiledEntry {
 	 * Sampler fields; method_42356 is called on them with three scaled or shifted coordinates and
 	 * its double result is used as the node value.
 	 */
-	private class_6910$class_7270 field_73;
+	private class_6910.class_7270 field_73;
 	/**
 	 * field_74/field_75 drive method_184, field_76/field_77 drive method_183, and
 	 * field_80/field_81 drive method_196: the first array of each pair holds knot positions, the
@@ -43,13 +42,13 @@ public final class DfcCompiled_22 implements CompiledEntry {
 	private float[] field_75;
 	private float[] field_76;
 	private float[] field_77;
-	private class_6910$class_7270 field_78;
-	private class_6910$class_7270 field_79;
+	private class_6910.class_7270 field_78;
+	private class_6910.class_7270 field_79;
 	private float[] field_80;
 	private float[] field_81;
-	private class_6910$class_7270 field_82;
+	private class_6910.class_7270 field_82;
 	private IFastCacheLike field_83;
-	private class_6910$class_7270 field_84;
+	private class_6910.class_7270 field_84;
 	private IFastCacheLike field_85;
 	private IFastCacheLike field_89;
 	private IFastCacheLike field_97;

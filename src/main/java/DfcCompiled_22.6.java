@@ -2,7 +2,7 @@
  * Evaluates part of a compiled density function tree. Each node is a scalar method for one x, y,
  * z, and many nodes also have a batch method that fills res for parallel coordinate arrays. Parent
  * nodes call child methods directly, combining constant leaves and samples from the
- * class_6910$class_7270 fields through max, min, add, multiply and abs. CacheLike methods read an
+ * class_6910.class_7270 fields through max, min, add, multiply and abs. CacheLike methods read an
  * IFastCacheLike field first, evaluate their subtree only on a miss and store the result; when the
  * field is null they evaluate every time. The postProcessing methods swap each non-null cache for
  * one whose delegate is a SubCompiledDensityFunction built from the matching scalar and batch
@@ -14,7 +14,6 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.SubCompiledDensityFunction;
 import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Every node is a private final method, so the only state is the cache and noise fields below,
@@ -30,7 +29,7 @@ public final class DfcCompiled_22 implements CompiledEntry {
     /**
      * Noise source sampled by method_238_DFTNoiseNode with the y coordinate flattened to zero.
      */
-    private class_6910$class_7270 field_86;
+    private class_6910.class_7270 field_86;
     /**
      * Cache shared by scalar method_233 and batch method_251, both in front of the max node;
      * postProcessing_field_87 gives it method_234 and method_239 as its delegate.
@@ -39,7 +38,7 @@ public final class DfcCompiled_22 implements CompiledEntry {
     /**
      * Noise source sampled at unscaled coordinates by method_243_DFTNoiseNode.
      */
-    private class_6910$class_7270 field_88;
+    private class_6910.class_7270 field_88;
     /**
      * In the code shown, only postProcessing_field_89 reads or writes this cache, pairing
      * method_218_MinNode with method_244_MinNode.
@@ -48,11 +47,11 @@ public final class DfcCompiled_22 implements CompiledEntry {
     /**
      * Noise source for the shifted sample in method_253_ShiftedNoiseNode.
      */
-    private class_6910$class_7270 field_90;
+    private class_6910.class_7270 field_90;
     /**
      * Noise source sampled by method_261_DFTNoiseNode.
      */
-    private class_6910$class_7270 field_91;
+    private class_6910.class_7270 field_91;
     /**
      * Cache in front of the min node with constant -0.15, used by method_256_CacheLikeNode.
      */
@@ -60,11 +59,11 @@ public final class DfcCompiled_22 implements CompiledEntry {
     /**
      * Noise source for the shifted sample in method_267_ShiftedNoiseNode.
      */
-    private class_6910$class_7270 field_93;
+    private class_6910.class_7270 field_93;
     /**
      * Noise source sampled by method_275_DFTNoiseNode.
      */
-    private class_6910$class_7270 field_94;
+    private class_6910.class_7270 field_94;
     /**
      * Cache in front of the min node with constant -0.135, used by method_270_CacheLikeNode.
      */
@@ -73,7 +72,7 @@ public final class DfcCompiled_22 implements CompiledEntry {
      * Noise source for the shifted sample in method_281_ShiftedNoiseNode, which uses a 1.175
      * coordinate scale.
      */
-    private class_6910$class_7270 field_96;
+    private class_6910.class_7270 field_96;
     /**
      * In the code shown, only postProcessing_field_97 reads or writes this cache, pairing
      * method_213_MinNode with method_282_MinNode.

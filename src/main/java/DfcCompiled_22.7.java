@@ -4,7 +4,7 @@
  * leaves. Single-point methods return a double for (x, y, z, EvalType), and batch methods fill a
  * result array from parallel coordinate arrays. Each IFastCacheLike field memoises one subtree,
  * and its postProcessing method must run after that field is set so the cache gets the uncached
- * single and batch evaluators as its delegate. The class_6910$class_7270 fields are the noise
+ * single and batch evaluators as its delegate. The class_6910.class_7270 fields are the noise
  * sources, and the float-array pairs drive the two spline methods.
  */
 import com.ishland.c2me.opts.dfc.common.ast.EvalType;
@@ -17,24 +17,23 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 public final class DfcCompiled_22 implements CompiledEntry {
 
     /**
      * Noise source read only by method_292_DFTNoiseNode, with all three coordinates scaled by 2.5.
      */
-    private class_6910$class_7270 field_98;
+    private class_6910.class_7270 field_98;
     /**
      * Memoises method_290_RangeChoiceNode. When null, every call recomputes;
      * postProcessing_field_99 replaces it with the object returned by c2me$withDelegate.
      */
     private IFastCacheLike field_99;
-    private class_6910$class_7270 field_100;
+    private class_6910.class_7270 field_100;
     private IFastCacheLike field_101;
-    private class_6910$class_7270 field_102;
+    private class_6910.class_7270 field_102;
     private IFastCacheLike field_103;
-    private class_6910$class_7270 field_104;
+    private class_6910.class_7270 field_104;
     private IFastCacheLike field_105;
     /**
      * Spline locations searched by findRangeForLocation in method_324_Spline. Segment index 5
@@ -46,16 +45,16 @@ public final class DfcCompiled_22 implements CompiledEntry {
      * term of method_324_Spline; also passed to sampleOutsideRange.
      */
     private float[] field_107;
-    private class_6910$class_7270 field_108;
-    private class_6910$class_7270 field_109;
+    private class_6910.class_7270 field_108;
+    private class_6910.class_7270 field_109;
     private IFastCacheLike field_110;
     /**
      * Locations for method_336_Spline, used exactly as field_106 is used by method_324_Spline.
      */
     private float[] field_111;
     private float[] field_112;
-    private class_6910$class_7270 field_113;
-    private class_6910$class_7270 field_114;
+    private class_6910.class_7270 field_113;
+    private class_6910.class_7270 field_114;
     private IFastCacheLike field_115;
     /**
      * Memoises method_318_AddNode, the sum that method_317_CacheLikeNode returns.

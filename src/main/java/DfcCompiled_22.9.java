@@ -1,7 +1,7 @@
 /*
  * Computes one compiled density value per position, both as scalar single-position methods and as
  * batch array methods, by walking a tree of add, multiply, max, clamp-style gradient, constant and
- * noise nodes. Noise nodes read the class_6910$class_7270 fields through method_42356 at scaled
+ * noise nodes. Noise nodes read the class_6910.class_7270 fields through method_42356 at scaled
  * coordinates, and batch add and max nodes borrow scratch arrays from ArrayCache and return them
  * before they finish. The postProcessing methods wrap the three IFastCacheLike fields so that each
  * one evaluates through a matching scalar and batch pair from this class. evalMulti is the batch
@@ -17,7 +17,6 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * All methods read shared fields and keep no per-call state, so the same instance serves any
@@ -29,27 +28,27 @@ public final class DfcCompiled_22 implements CompiledEntry {
      * Noise holders sampled through method_42356 with three scaled coordinates; each field is read
      * by one or more node methods below.
      */
-    private class_6910$class_7270 field_133;
-    private class_6910$class_7270 field_134;
+    private class_6910.class_7270 field_133;
+    private class_6910.class_7270 field_134;
     /**
      * Replaced by postProcessing_field_135 with a wrapper that delegates to this class; left alone
      * when null.
      */
     private IFastCacheLike field_135;
-    private class_6910$class_7270 field_136;
+    private class_6910.class_7270 field_136;
     private IFastCacheLike field_137;
     /**
      * Sampled through method_40464 with a new NoisePosVanillaInterface built on every call.
      */
     private class_6910 field_138;
-    private class_6910$class_7270 field_139;
-    private class_6910$class_7270 field_140;
-    private class_6910$class_7270 field_141;
-    private class_6910$class_7270 field_142;
-    private class_6910$class_7270 field_143;
-    private class_6910$class_7270 field_144;
-    private class_6910$class_7270 field_145;
-    private class_6910$class_7270 field_146;
+    private class_6910.class_7270 field_139;
+    private class_6910.class_7270 field_140;
+    private class_6910.class_7270 field_141;
+    private class_6910.class_7270 field_142;
+    private class_6910.class_7270 field_143;
+    private class_6910.class_7270 field_144;
+    private class_6910.class_7270 field_145;
+    private class_6910.class_7270 field_146;
     /**
      * Cache used by method_400_CacheLikeNode; when null, that node computes directly and caches
      * nothing.

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Evaluates mainNoise at a position shifted in x and z by noise-driven offsets, with y scaled by
@@ -22,15 +22,15 @@ public final class DfcCompiled_24 implements CompiledEntry {
 	// Each spline reads index i and i + 1 for i up to 3, so each locations array needs at least
 	// five entries. The derivative array is indexed the same way, up to 4.
 	private float[] splineLocations1,splineDerivatives1;
-	private class_6910$class_7270 splineNoise1;
-	private class_6910$class_7270 dftNoise1;
+	private class_6910.class_7270 splineNoise1;
+	private class_6910.class_7270 dftNoise1;
 
 	private float[] splineLocations2,splineDerivatives2;
-	private class_6910$class_7270 splineNoise2;
-	private class_6910$class_7270 dftNoise2;
+	private class_6910.class_7270 splineNoise2;
+	private class_6910.class_7270 dftNoise2;
 
-    private class_6910$class_7270 mainNoise;
-    private class_6910$class_7270 addNoise;
+    private class_6910.class_7270 mainNoise;
+    private class_6910.class_7270 addNoise;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -358,16 +358,16 @@ public final class DfcCompiled_24 implements CompiledEntry {
 	@SuppressWarnings("unchecked")
 	public DfcCompiled_24(List args) {
 		int index = 0;
-		mainNoise = (class_6910$class_7270)args.get(index++);
-		addNoise = (class_6910$class_7270)args.get(index++);
+		mainNoise = (class_6910.class_7270)args.get(index++);
+		addNoise = (class_6910.class_7270)args.get(index++);
 		splineLocations1 = (float[])args.get(index++);
 		splineDerivatives1 = (float[])args.get(index++);
-		splineNoise1 = (class_6910$class_7270)args.get(index++);
-		dftNoise1 = (class_6910$class_7270)args.get(index++);
+		splineNoise1 = (class_6910.class_7270)args.get(index++);
+		dftNoise1 = (class_6910.class_7270)args.get(index++);
 		splineLocations2 = (float[])args.get(index++);
 		splineDerivatives2 = (float[])args.get(index++);
-		splineNoise2 = (class_6910$class_7270)args.get(index++);
-		dftNoise2 = (class_6910$class_7270)args.get(index++);
+		splineNoise2 = (class_6910.class_7270)args.get(index++);
+		dftNoise2 = (class_6910.class_7270)args.get(index++);
 	}
 	
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * The main noise selects between rangeNoise and a range-remapped rangeNoise. Both noises are
@@ -15,10 +15,10 @@ import net.minecraft.class_6910$class_7270;
 @SuppressWarnings({"ConstantConditions"})
 public final class DfcCompiled_25 implements CompiledEntry {
 
-    private class_6910$class_7270 mainNoise;
-    private class_6910$class_7270 shiftANoise;
-    private class_6910$class_7270 shiftBNoise;
-    private class_6910$class_7270 rangeNoise;
+    private class_6910.class_7270 mainNoise;
+    private class_6910.class_7270 shiftANoise;
+    private class_6910.class_7270 shiftBNoise;
+    private class_6910.class_7270 rangeNoise;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -144,10 +144,10 @@ public final class DfcCompiled_25 implements CompiledEntry {
 	@SuppressWarnings("unchecked")
 	public DfcCompiled_25(List args) {
 		int index = 0;
-		mainNoise = (class_6910$class_7270)args.get(index++);
-		shiftANoise = (class_6910$class_7270)args.get(index++);
-		shiftBNoise = (class_6910$class_7270)args.get(index++);
-		rangeNoise = (class_6910$class_7270)args.get(index++);
+		mainNoise = (class_6910.class_7270)args.get(index++);
+		shiftANoise = (class_6910.class_7270)args.get(index++);
+		shiftBNoise = (class_6910.class_7270)args.get(index++);
+		rangeNoise = (class_6910.class_7270)args.get(index++);
 	}
 	
 

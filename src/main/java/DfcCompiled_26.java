@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Compiled density function. The result at each point is the larger of two values. One is a branch
@@ -20,25 +20,25 @@ public final class DfcCompiled_26 implements CompiledEntry {
     
     private float[] continentalPoints;
     private float[] continentalSlopes;
-    private class_6910$class_7270 continentalSampler;
-    private class_6910$class_7270 shiftASampler;
-    private class_6910$class_7270 shiftBSampler;
+    private class_6910.class_7270 continentalSampler;
+    private class_6910.class_7270 shiftASampler;
+    private class_6910.class_7270 shiftBSampler;
     private float[] ridgePoints;
     private float[] ridgeSlopes;
-    private class_6910$class_7270 ridgeSelectorSampler;
-    private class_6910$class_7270 ridgeSampler;
+    private class_6910.class_7270 ridgeSelectorSampler;
+    private class_6910.class_7270 ridgeSampler;
     private float[] peaksBasePoints;
     private float[] peaksBaseSlopes;
-    private class_6910$class_7270 jitterSampler;
-    private class_6910$class_7270 floorSampler;
+    private class_6910.class_7270 jitterSampler;
+    private class_6910.class_7270 floorSampler;
     private float[] topPoints;
     private float[] topSlopes;
-    private class_6910$class_7270 topSampler;
-    private class_6910$class_7270 detailSampler;
+    private class_6910.class_7270 topSampler;
+    private class_6910.class_7270 detailSampler;
     private float[] detailPoints;
     private float[] detailSlopes;
-    private class_6910$class_7270 detailSamplerA;
-    private class_6910$class_7270 detailSamplerB;
+    private class_6910.class_7270 detailSamplerA;
+    private class_6910.class_7270 detailSamplerB;
     private float[] peaksOuterPoints;
     private float[] peaksOuterSlopes;
     private float[] offsetAPoints;
@@ -63,29 +63,29 @@ public final class DfcCompiled_26 implements CompiledEntry {
     private float[] finalSlopes;
     private float[] finalAPoints;
     private float[] finalASlopes;
-    private class_6910$class_7270 finalSamplerA;
-    private class_6910$class_7270 finalSamplerB;
+    private class_6910.class_7270 finalSamplerA;
+    private class_6910.class_7270 finalSamplerB;
     private float[] finalBPoints;
     private float[] finalBSlopes;
-    private class_6910$class_7270 finalSamplerC;
-    private class_6910$class_7270 finalSamplerD;
+    private class_6910.class_7270 finalSamplerC;
+    private class_6910.class_7270 finalSamplerD;
     private float[] finalCPoints;
     private float[] finalCSlopes;
-    private class_6910$class_7270 finalSamplerE;
-    private class_6910$class_7270 finalSamplerF;
+    private class_6910.class_7270 finalSamplerE;
+    private class_6910.class_7270 finalSamplerF;
     private float[] finalDPoints;
     private float[] finalDSlopes;
-    private class_6910$class_7270 finalSamplerG;
-    private class_6910$class_7270 finalSamplerH;
+    private class_6910.class_7270 finalSamplerG;
+    private class_6910.class_7270 finalSamplerH;
     private float[] finalEPoints;
     private float[] finalESlopes;
-    private class_6910$class_7270 finalSamplerI;
-    private class_6910$class_7270 finalSamplerJ;
+    private class_6910.class_7270 finalSamplerI;
+    private class_6910.class_7270 finalSamplerJ;
     private float[] finalFPoints;
     private float[] finalFSlopes;
-    private class_6910$class_7270 finalSamplerK;
-    private class_6910$class_7270 finalSamplerL;
-    private class_6910$class_7270 finalDetailSampler;
+    private class_6910.class_7270 finalSamplerK;
+    private class_6910.class_7270 finalSamplerL;
+    private class_6910.class_7270 finalDetailSampler;
     
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -1550,25 +1550,25 @@ public final class DfcCompiled_26 implements CompiledEntry {
     public DfcCompiled_26(List objs) {
         this.continentalPoints = (float[]) objs.get(0);
         this.continentalSlopes = (float[]) objs.get(1);
-        this.continentalSampler = (class_6910$class_7270) objs.get(2);
-        this.shiftASampler = (class_6910$class_7270) objs.get(3);
-        this.shiftBSampler = (class_6910$class_7270) objs.get(4);
+        this.continentalSampler = (class_6910.class_7270) objs.get(2);
+        this.shiftASampler = (class_6910.class_7270) objs.get(3);
+        this.shiftBSampler = (class_6910.class_7270) objs.get(4);
         this.ridgePoints = (float[]) objs.get(5);
         this.ridgeSlopes = (float[]) objs.get(6);
-        this.ridgeSelectorSampler = (class_6910$class_7270) objs.get(7);
-        this.ridgeSampler = (class_6910$class_7270) objs.get(8);
+        this.ridgeSelectorSampler = (class_6910.class_7270) objs.get(7);
+        this.ridgeSampler = (class_6910.class_7270) objs.get(8);
         this.peaksBasePoints = (float[]) objs.get(9);
         this.peaksBaseSlopes = (float[]) objs.get(10);
-        this.jitterSampler = (class_6910$class_7270) objs.get(11);
-        this.floorSampler = (class_6910$class_7270) objs.get(12);
+        this.jitterSampler = (class_6910.class_7270) objs.get(11);
+        this.floorSampler = (class_6910.class_7270) objs.get(12);
         this.topPoints = (float[]) objs.get(13);
         this.topSlopes = (float[]) objs.get(14);
-        this.topSampler = (class_6910$class_7270) objs.get(15);
-        this.detailSampler = (class_6910$class_7270) objs.get(16);
+        this.topSampler = (class_6910.class_7270) objs.get(15);
+        this.detailSampler = (class_6910.class_7270) objs.get(16);
         this.detailPoints = (float[]) objs.get(17);
         this.detailSlopes = (float[]) objs.get(18);
-        this.detailSamplerA = (class_6910$class_7270) objs.get(19);
-        this.detailSamplerB = (class_6910$class_7270) objs.get(20);
+        this.detailSamplerA = (class_6910.class_7270) objs.get(19);
+        this.detailSamplerB = (class_6910.class_7270) objs.get(20);
         this.peaksOuterPoints = (float[]) objs.get(21);
         this.peaksOuterSlopes = (float[]) objs.get(22);
         this.offsetAPoints = (float[]) objs.get(23);
@@ -1593,29 +1593,29 @@ public final class DfcCompiled_26 implements CompiledEntry {
         this.finalSlopes = (float[]) objs.get(42);
         this.finalAPoints = (float[]) objs.get(43);
         this.finalASlopes = (float[]) objs.get(44);
-        this.finalSamplerA = (class_6910$class_7270) objs.get(45);
-        this.finalSamplerB = (class_6910$class_7270) objs.get(46);
+        this.finalSamplerA = (class_6910.class_7270) objs.get(45);
+        this.finalSamplerB = (class_6910.class_7270) objs.get(46);
         this.finalBPoints = (float[]) objs.get(47);
         this.finalBSlopes = (float[]) objs.get(48);
-        this.finalSamplerC = (class_6910$class_7270) objs.get(49);
-        this.finalSamplerD = (class_6910$class_7270) objs.get(50);
+        this.finalSamplerC = (class_6910.class_7270) objs.get(49);
+        this.finalSamplerD = (class_6910.class_7270) objs.get(50);
         this.finalCPoints = (float[]) objs.get(51);
         this.finalCSlopes = (float[]) objs.get(52);
-        this.finalSamplerE = (class_6910$class_7270) objs.get(53);
-        this.finalSamplerF = (class_6910$class_7270) objs.get(54);
+        this.finalSamplerE = (class_6910.class_7270) objs.get(53);
+        this.finalSamplerF = (class_6910.class_7270) objs.get(54);
         this.finalDPoints = (float[]) objs.get(55);
         this.finalDSlopes = (float[]) objs.get(56);
-        this.finalSamplerG = (class_6910$class_7270) objs.get(57);
-        this.finalSamplerH = (class_6910$class_7270) objs.get(58);
+        this.finalSamplerG = (class_6910.class_7270) objs.get(57);
+        this.finalSamplerH = (class_6910.class_7270) objs.get(58);
         this.finalEPoints = (float[]) objs.get(59);
         this.finalESlopes = (float[]) objs.get(60);
-        this.finalSamplerI = (class_6910$class_7270) objs.get(61);
-        this.finalSamplerJ = (class_6910$class_7270) objs.get(62);
+        this.finalSamplerI = (class_6910.class_7270) objs.get(61);
+        this.finalSamplerJ = (class_6910.class_7270) objs.get(62);
         this.finalFPoints = (float[]) objs.get(63);
         this.finalFSlopes = (float[]) objs.get(64);
-        this.finalSamplerK = (class_6910$class_7270) objs.get(65);
-        this.finalSamplerL = (class_6910$class_7270) objs.get(66);
-        this.finalDetailSampler = (class_6910$class_7270) objs.get(67);
+        this.finalSamplerK = (class_6910.class_7270) objs.get(65);
+        this.finalSamplerL = (class_6910.class_7270) objs.get(66);
+        this.finalDetailSampler = (class_6910.class_7270) objs.get(67);
     }
 
     @Override

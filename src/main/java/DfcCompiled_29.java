@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Samples shiftNoise at a scaled position displaced by two offsets: shiftA on x, shiftB on z, and
@@ -18,10 +17,10 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_29 implements CompiledEntry {
 
-   private class_6910$class_7270 shiftNoise;
+   private class_6910.class_7270 shiftNoise;
 
 
-   private class_6910$class_7270 shiftANoise;
+   private class_6910.class_7270 shiftANoise;
 
 
    private IFastCacheLike shiftACache;
@@ -30,7 +29,7 @@ public final class DfcCompiled_29 implements CompiledEntry {
    private IFastCacheLike xOffsetCache;
 
 
-   private class_6910$class_7270 shiftBNoise;
+   private class_6910.class_7270 shiftBNoise;
 
 
    private IFastCacheLike shiftBCache;
@@ -273,11 +272,11 @@ public final class DfcCompiled_29 implements CompiledEntry {
     * their wrapped versions, so afterwards the fields no longer hold the objects taken from list.
     */
    public DfcCompiled_29(List list) {
-      this.shiftNoise = (class_6910$class_7270) list.get(0);
-      this.shiftANoise = (class_6910$class_7270) list.get(1);
+      this.shiftNoise = (class_6910.class_7270) list.get(0);
+      this.shiftANoise = (class_6910.class_7270) list.get(1);
       this.shiftACache = (IFastCacheLike) list.get(2);
       this.xOffsetCache = (IFastCacheLike) list.get(3);
-      this.shiftBNoise = (class_6910$class_7270) list.get(4);
+      this.shiftBNoise = (class_6910.class_7270) list.get(4);
       this.shiftBCache = (IFastCacheLike) list.get(5);
       this.zOffsetCache = (IFastCacheLike) list.get(6);
       this.postProcessShiftACache();

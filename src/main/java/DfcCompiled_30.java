@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Same structure as the 0.2 variant but with a larger position scale. The shiftA and shiftB
@@ -18,10 +17,10 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_30 implements CompiledEntry {
 
-   private class_6910$class_7270 shiftNoise;
+   private class_6910.class_7270 shiftNoise;
 
 
-   private class_6910$class_7270 shiftANoise;
+   private class_6910.class_7270 shiftANoise;
 
 
    private IFastCacheLike shiftACache;
@@ -30,7 +29,7 @@ public final class DfcCompiled_30 implements CompiledEntry {
    private IFastCacheLike xOffsetCache;
 
 
-   private class_6910$class_7270 shiftBNoise;
+   private class_6910.class_7270 shiftBNoise;
 
 
    private IFastCacheLike shiftBCache;
@@ -276,11 +275,11 @@ public final class DfcCompiled_30 implements CompiledEntry {
     * fields hold wrapped versions instead of the list's objects.
     */
    public DfcCompiled_30(List list) {
-      this.shiftNoise = (class_6910$class_7270) list.get(0);
-      this.shiftANoise = (class_6910$class_7270) list.get(1);
+      this.shiftNoise = (class_6910.class_7270) list.get(0);
+      this.shiftANoise = (class_6910.class_7270) list.get(1);
       this.shiftACache = (IFastCacheLike) list.get(2);
       this.xOffsetCache = (IFastCacheLike) list.get(3);
-      this.shiftBNoise = (class_6910$class_7270) list.get(4);
+      this.shiftBNoise = (class_6910.class_7270) list.get(4);
       this.shiftBCache = (IFastCacheLike) list.get(5);
       this.zOffsetCache = (IFastCacheLike) list.get(6);
       this.postProcessShiftACache();

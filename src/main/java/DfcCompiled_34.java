@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Samples noise at the scaled block position, with x and z scaled by 0.19 and y by 0.095. Shift
@@ -15,9 +15,9 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_34 implements CompiledEntry {
 
-    private class_6910$class_7270 noise;
-    private class_6910$class_7270 shiftA;
-    private class_6910$class_7270 shiftB;
+    private class_6910.class_7270 noise;
+    private class_6910.class_7270 shiftA;
+    private class_6910.class_7270 shiftB;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -106,9 +106,9 @@ public final class DfcCompiled_34 implements CompiledEntry {
      * so newInstance(getArgs()) rebuilds an equivalent entry.
      */
     public DfcCompiled_34(List objs) {
-        noise = (class_6910$class_7270) objs.get(0);
-        shiftA = (class_6910$class_7270) objs.get(1);
-        shiftB = (class_6910$class_7270) objs.get(2);
+        noise = (class_6910.class_7270) objs.get(0);
+        shiftA = (class_6910.class_7270) objs.get(1);
+        shiftB = (class_6910.class_7270) objs.get(2);
     }
 
     @Override

@@ -12,23 +12,22 @@ import java.util.List;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * This is the compiled form of one density-function tree. evalSingle works on one point and
  * evalMulti on arrays of points, and both must give the same values. IFastCacheLike fields are
  * optional cache layers. The float[] fields come in pairs of knot locations and knot slopes used
- * by the spline methods. The class_6910$class_7270 fields are sampled through method_42356.
+ * by the spline methods. The class_6910.class_7270 fields are sampled through method_42356.
  */
 public final class DfcCompiled_7 implements CompiledEntry {
 private IFastCacheLike field_0;
 private float[] field_1;
 private float[] field_2;
-private class_6910$class_7270 field_3;
-private class_6910$class_7270 field_4;
+private class_6910.class_7270 field_3;
+private class_6910.class_7270 field_4;
 private IFastCacheLike field_5;
 private IFastCacheLike field_6;
-private class_6910$class_7270 field_7;
+private class_6910.class_7270 field_7;
 private IFastCacheLike field_8;
 private IFastCacheLike field_9;
 private IFastCacheLike field_10;
@@ -36,9 +35,9 @@ private float[] field_11;
 private float[] field_12;
 private float[] field_13;
 private float[] field_14;
-private class_6910$class_7270 field_15;
+private class_6910.class_7270 field_15;
 private IFastCacheLike field_16;
-private class_6910$class_7270 field_17;
+private class_6910.class_7270 field_17;
 private IFastCacheLike field_18;
 private IFastCacheLike field_19;
 private IFastCacheLike field_20;
@@ -3186,17 +3185,17 @@ private final void method_119_CacheLikeNode(double[] res, int[] xs, int[] ys, in
  * args must hold at least 113 entries, index i going to field_i. Each entry is cast here, so a
  * wrong type throws ClassCastException at construction rather than during evaluation.
  * IFastCacheLike entries may be null, since every cache node checks for that. The float arrays and
- * the class_6910$class_7270 entries are dereferenced without checks.
+ * the class_6910.class_7270 entries are dereferenced without checks.
  */
 public DfcCompiled_7(List args) {
   this.field_0 = (IFastCacheLike)args.get(0);
   this.field_1 = (float[])args.get(1);
   this.field_2 = (float[])args.get(2);
-  this.field_3 = (class_6910$class_7270)args.get(3);
-  this.field_4 = (class_6910$class_7270)args.get(4);
+  this.field_3 = (class_6910.class_7270)args.get(3);
+  this.field_4 = (class_6910.class_7270)args.get(4);
   this.field_5 = (IFastCacheLike)args.get(5);
   this.field_6 = (IFastCacheLike)args.get(6);
-  this.field_7 = (class_6910$class_7270)args.get(7);
+  this.field_7 = (class_6910.class_7270)args.get(7);
   this.field_8 = (IFastCacheLike)args.get(8);
   this.field_9 = (IFastCacheLike)args.get(9);
   this.field_10 = (IFastCacheLike)args.get(10);
@@ -3204,9 +3203,9 @@ public DfcCompiled_7(List args) {
   this.field_12 = (float[])args.get(12);
   this.field_13 = (float[])args.get(13);
   this.field_14 = (float[])args.get(14);
-  this.field_15 = (class_6910$class_7270)args.get(15);
+  this.field_15 = (class_6910.class_7270)args.get(15);
   this.field_16 = (IFastCacheLike)args.get(16);
-  this.field_17 = (class_6910$class_7270)args.get(17);
+  this.field_17 = (class_6910.class_7270)args.get(17);
   this.field_18 = (IFastCacheLike)args.get(18);
   this.field_19 = (IFastCacheLike)args.get(19);
   this.field_20 = (IFastCacheLike)args.get(20);

@@ -7,7 +7,6 @@ import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * This is a compiled density function whose whole state is one ordered argument list. The
@@ -22,11 +21,11 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private IFastCacheLike field_0;
     private float[] field_1;
     private float[] field_2;
-    private class_6910$class_7270 field_3;
-    private class_6910$class_7270 field_4;
+    private class_6910.class_7270 field_3;
+    private class_6910.class_7270 field_4;
     private IFastCacheLike field_5;
     private IFastCacheLike field_6;
-    private class_6910$class_7270 field_7;
+    private class_6910.class_7270 field_7;
     private IFastCacheLike field_8;
     private IFastCacheLike field_9;
     private IFastCacheLike field_10;
@@ -34,9 +33,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private float[] field_12;
     private float[] field_13;
     private float[] field_14;
-    private class_6910$class_7270 field_15;
+    private class_6910.class_7270 field_15;
     private IFastCacheLike field_16;
-    private class_6910$class_7270 field_17;
+    private class_6910.class_7270 field_17;
     private IFastCacheLike field_18;
     private IFastCacheLike field_19;
     private IFastCacheLike field_20;
@@ -249,11 +248,11 @@ public final class DfcCompiled_8 implements CompiledEntry {
         this.field_0 = (IFastCacheLike) args.get(0);
         this.field_1 = (float[]) args.get(1);
         this.field_2 = (float[]) args.get(2);
-        this.field_3 = (class_6910$class_7270) args.get(3);
-        this.field_4 = (class_6910$class_7270) args.get(4);
+        this.field_3 = (class_6910.class_7270) args.get(3);
+        this.field_4 = (class_6910.class_7270) args.get(4);
         this.field_5 = (IFastCacheLike) args.get(5);
         this.field_6 = (IFastCacheLike) args.get(6);
-        this.field_7 = (class_6910$class_7270) args.get(7);
+        this.field_7 = (class_6910.class_7270) args.get(7);
         this.field_8 = (IFastCacheLike) args.get(8);
         this.field_9 = (IFastCacheLike) args.get(9);
         this.field_10 = (IFastCacheLike) args.get(10);
@@ -261,9 +260,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
         this.field_12 = (float[]) args.get(12);
         this.field_13 = (float[]) args.get(13);
         this.field_14 = (float[]) args.get(14);
-        this.field_15 = (class_6910$class_7270) args.get(15);
+        this.field_15 = (class_6910.class_7270) args.get(15);
         this.field_16 = (IFastCacheLike) args.get(16);
-        this.field_17 = (class_6910$class_7270) args.get(17);
+        this.field_17 = (class_6910.class_7270) args.get(17);
         this.field_18 = (IFastCacheLike) args.get(18);
         this.field_19 = (IFastCacheLike) args.get(19);
         this.field_20 = (IFastCacheLike) args.get(20);
@@ -432,10 +431,10 @@ public final class DfcCompiled_8 implements CompiledEntry {
         this.field_183 = (float[]) args.get(183);
         this.field_184 = (IFastCacheLike) args.get(184);
         this.field_185 = (IFastCacheLike) args.get(185);
-        this.field_186 = (class_6910$class_7270) args.get(186);
+        this.field_186 = (class_6910.class_7270) args.get(186);
         this.field_187 = (IFastCacheLike) args.get(187);
         this.field_188 = (IFastCacheLike) args.get(188);
-        this.field_189 = (class_6910$class_7270) args.get(189);
+        this.field_189 = (class_6910.class_7270) args.get(189);
         this.field_190 = (IFastCacheLike) args.get(190);
         this.field_191 = (IFastCacheLike) args.get(191);
         this.field_192 = (IFastCacheLike) args.get(192);

@@ -17,7 +17,6 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 public final class DfcCompiled_9 implements CompiledEntry {
 
@@ -30,7 +29,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     /**
      * Noise sampler read by method_298 and method_300 with x and z scaled by 5.
      */
-    private class_6910$class_7270 field_246;
+    private class_6910.class_7270 field_246;
     /**
      * Optional cache in front of method_297; when null every call recomputes, and
      * postProcessing_field_247 replaces it with the object returned by c2me$withDelegate.
@@ -74,12 +73,12 @@ public final class DfcCompiled_9 implements CompiledEntry {
     /**
      * Noise sampler read by method_313 and method_315 at scale 1 on x and z.
      */
-    private class_6910$class_7270 field_260;
+    private class_6910.class_7270 field_260;
     private IFastCacheLike field_261;
     /**
      * Noise sampler read by method_322 and method_323 with x and z scaled by 0.15.
      */
-    private class_6910$class_7270 field_262;
+    private class_6910.class_7270 field_262;
     private IFastCacheLike field_263;
     /**
      * Outer cache stacked on field_263: its delegate is method_321, which itself consults
@@ -89,7 +88,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     /**
      * Noise sampler read uncached by method_325.
      */
-    private class_6910$class_7270 field_265;
+    private class_6910.class_7270 field_265;
     /**
      * field_266 is the inner and field_267 the outer cache in front of method_332.
      */

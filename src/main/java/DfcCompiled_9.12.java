@@ -19,7 +19,6 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * CompiledEntry whose state is all in fields: the samplers, the spline tables and the caches; none
@@ -30,7 +29,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
 	 * Noise samplers queried through method_42356; field_274 is the shifted sampler, and
 	 * field_275, field_277 and field_279 feed its offsets and the added term.
 	 */
-	private class_6910$class_7270 field_274;
+	private class_6910.class_7270 field_274;
 	/**
 	 * Spline tables come in location/slope pairs: field_268/269 (four points), field_270/271 and
 	 * field_272/273 (three points each); each slope array is indexed like its location array.
@@ -43,8 +42,8 @@ public final class DfcCompiled_9 implements CompiledEntry {
 	 */
 	private IFastCacheLike field_276;
 	private IFastCacheLike field_278;
-	private class_6910$class_7270 field_275;
-	private class_6910$class_7270 field_277;
+	private class_6910.class_7270 field_275;
+	private class_6910.class_7270 field_277;
 	private float[] field_270;
 	private float[] field_271;
 	private float[] field_272;
@@ -57,7 +56,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
 	private IFastCacheLike field_259;
 	private IFastCacheLike field_266;
 	private IFastCacheLike field_267;
-	private class_6910$class_7270 field_279;
+	private class_6910.class_7270 field_279;
 	private IFastCacheLike field_280;
 	private IFastCacheLike field_281;
 

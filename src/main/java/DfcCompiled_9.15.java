@@ -19,11 +19,10 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * The IFastCacheLike fields are the caches consulted by the cache-like nodes, and the
- * class_6910$class_7270 fields are sampled by the noise nodes through method_42356 with per-axis
+ * class_6910.class_7270 fields are sampled by the noise nodes through method_42356 with per-axis
  * scaled coordinates.
  */
 public final class DfcCompiled_9 implements CompiledEntry {
@@ -33,14 +32,14 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private IFastCacheLike field_311;
     private IFastCacheLike field_312;
     private IFastCacheLike field_313;
-    private class_6910$class_7270 field_314;
-    private class_6910$class_7270 field_315;
-    private class_6910$class_7270 field_316;
+    private class_6910.class_7270 field_314;
+    private class_6910.class_7270 field_315;
+    private class_6910.class_7270 field_316;
     private IFastCacheLike field_317;
-    private class_6910$class_7270 field_318;
-    private class_6910$class_7270 field_319;
+    private class_6910.class_7270 field_318;
+    private class_6910.class_7270 field_319;
     private IFastCacheLike field_320;
-    private class_6910$class_7270 field_321;
+    private class_6910.class_7270 field_321;
     private IFastCacheLike field_325;
 
     /**

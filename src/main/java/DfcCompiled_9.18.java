@@ -1,6 +1,6 @@
 /*
  * Keeps an ordered set of captured values behind the CompiledEntry interface: IFastCacheLike
- * references, float arrays and class_6910$class_7270 values, all held in numbered fields. getArgs
+ * references, float arrays and class_6910.class_7270 values, all held in numbered fields. getArgs
  * reads every field in ascending field-number order into a fresh list, so each value's list index
  * equals the number in its field name. newInstance ignores this instance's fields and hands a list
  * to the DfcCompiled_9 constructor that takes a List, returning a separate object. Neither method
@@ -12,7 +12,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Declared final, so no subclass can override getArgs or newInstance and change the list order or
@@ -32,14 +32,14 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private float[] field_1;
     private float[] field_2;
     /**
-     * class_6910$class_7270 values occupy list indices 3, 4, 7, 15, 17 and 159 of the list that
+     * class_6910.class_7270 values occupy list indices 3, 4, 7, 15, 17 and 159 of the list that
      * getArgs builds.
      */
-    private class_6910$class_7270 field_3;
-    private class_6910$class_7270 field_4;
+    private class_6910.class_7270 field_3;
+    private class_6910.class_7270 field_4;
     private IFastCacheLike field_5;
     private IFastCacheLike field_6;
-    private class_6910$class_7270 field_7;
+    private class_6910.class_7270 field_7;
     private IFastCacheLike field_8;
     private IFastCacheLike field_9;
     private IFastCacheLike field_10;
@@ -51,9 +51,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private float[] field_12;
     private float[] field_13;
     private float[] field_14;
-    private class_6910$class_7270 field_15;
+    private class_6910.class_7270 field_15;
     private IFastCacheLike field_16;
-    private class_6910$class_7270 field_17;
+    private class_6910.class_7270 field_17;
     private IFastCacheLike field_18;
     private IFastCacheLike field_19;
     private IFastCacheLike field_20;
@@ -198,7 +198,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private float[] field_147;
     private float[] field_148;
     /**
-     * This is the only class_6910$class_7270 value after index 17, and it sits at index 159.
+     * This is the only class_6910.class_7270 value after index 17, and it sits at index 159.
      */
     private float[] field_149;
     /**
@@ -213,7 +213,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private float[] field_156;
     private IFastCacheLike field_157;
     private IFastCacheLike field_158;
-    private class_6910$class_7270 field_159;
+    private class_6910.class_7270 field_159;
     private float[] field_160;
     private float[] field_161;
     private float[] field_162;
@@ -412,7 +412,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
         list.add(this.field_156);
         list.add(this.field_157);
         list.add(this.field_158);
-        // Index 159 holds a class_6910$class_7270 value in the middle of float-array entries, so a
+        // Index 159 holds a class_6910.class_7270 value in the middle of float-array entries, so a
         // reader casting positions 160 onward to float[] must step over it.
         list.add(this.field_159);
         list.add(this.field_160);

@@ -17,7 +17,6 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 public final class DfcCompiled_9 implements CompiledEntry {
 
@@ -30,7 +29,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
 	 * Takes the three shifted coordinates for each index in method_71_ShiftedNoiseNode and returns
 	 * the value stored in res.
 	 */
-	private class_6910$class_7270 field_17;
+	private class_6910.class_7270 field_17;
 	/**
 	 * Caches method_71 batches inside method_72_CacheLikeNode. postProcessing_field_18 replaces it
 	 * with a cache that delegates to method_70 and method_71.
