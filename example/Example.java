@@ -45,9 +45,9 @@ public final class Example {
     };
 
     /** The sampled positions, spread over x, y and z so that spline inputs fall below, between and past the knots. */
-    static final int[] XS = {-4000, -517, -64, 0, 13, 250, 1021, 7777};
-    static final int[] YS = {-64, 300, 17, 64, -30, 128, 90, 200};
-    static final int[] ZS = {311, -2900, 1500, 0, -77, 640, -8, 5003};
+    static final int[] XS = {3571, 1388, -4752, -3951, -2389, 4684, -4299, -65};
+    static final int[] YS = {-49, 73, 178, 240, 304, 134, 301, 154};
+    static final int[] ZS = {1471, 4452, 2284, -2803, 988, -3404, -4413, -2773};
 
     /** The host density function handed in for each h: a simple function of the position. */
     static final class_6910 HOST_FUNCTION = pos -> (pos.method_33845() + 2 * pos.method_33846() - pos.method_33847()) / 512.0;
@@ -138,11 +138,11 @@ public final class Example {
         return arguments;
     }
 
-    /** K locations rising evenly across [-0.9, 0.9]. */
+    /** K locations rising evenly across [-0.3, 0.3], well inside the noises' range. */
     static float[] rising(int length) {
         float[] values = new float[length];
         for (int i = 0; i < length; i++) {
-            values[i] = length == 1 ? 0.0f : -0.9f + 1.8f * i / (length - 1);
+            values[i] = length == 1 ? 0.0f : -0.3f + 0.6f * i / (length - 1);
         }
         return values;
     }
