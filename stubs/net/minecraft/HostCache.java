@@ -81,8 +81,7 @@ public class HostCache implements IFastCacheLike {
     }
 
     private static Key key(class_6912 pos) {
-        EvalType evalType = pos instanceof NoisePosVanillaInterface vanillaPos ? vanillaPos.evalType() : EvalType.NORMAL;
-        return new Key(pos.method_33845(), pos.method_33846(), pos.method_33847(), evalType);
+        return new Key(pos.method_33845(), pos.method_33846(), pos.method_33847(), NoisePosVanillaInterface.evalTypeOf(pos));
     }
 
 }

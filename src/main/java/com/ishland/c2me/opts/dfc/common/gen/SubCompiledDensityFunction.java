@@ -1,6 +1,5 @@
 package com.ishland.c2me.opts.dfc.common.gen;
 
-import com.ishland.c2me.opts.dfc.common.ast.EvalType;
 import com.ishland.c2me.opts.dfc.common.vif.EachApplierVanillaInterface;
 import com.ishland.c2me.opts.dfc.common.vif.NoisePosVanillaInterface;
 import net.minecraft.class_6910;
@@ -25,8 +24,7 @@ public class SubCompiledDensityFunction implements class_6910 {
 
     @Override
     public double method_40464(class_6910.class_6912 pos) {
-        EvalType evalType = pos instanceof NoisePosVanillaInterface vanillaPos ? vanillaPos.evalType() : EvalType.NORMAL;
-        return this.singleEvaluator.evalSingle(pos.method_33845(), pos.method_33846(), pos.method_33847(), evalType);
+        return this.singleEvaluator.evalSingle(pos.method_33845(), pos.method_33846(), pos.method_33847(), NoisePosVanillaInterface.evalTypeOf(pos));
     }
 
     @Override

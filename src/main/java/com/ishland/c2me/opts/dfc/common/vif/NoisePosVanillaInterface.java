@@ -8,6 +8,13 @@ import net.minecraft.class_6910;
  */
 public record NoisePosVanillaInterface(int x, int y, int z, EvalType evalType) implements class_6910.class_6912 {
 
+    /**
+     * @return the EvalType a position carries; a plain host position is a normal evaluation
+     */
+    public static EvalType evalTypeOf(class_6910.class_6912 pos) {
+        return pos instanceof NoisePosVanillaInterface vanillaPos ? vanillaPos.evalType : EvalType.NORMAL;
+    }
+
     @Override
     public int method_33845() {
         return this.x;
