@@ -32,6 +32,7 @@ public final class Example {
             "15: f4*2 n*3 f3*2 f18*2 n*2 f3*6 f2*4 f6*2 f5*8 f7*2 f5*8 f7*2 f3*6 f5*4 f3*16 f15*2 f4*2 f8*2 f3*4 f5*2 f20*2 f19*2 f5*2 f11*2 f5*2 f3*2 f12*2 f4*2 f12*4",
             "19: c f6*2 n*2 c*2 n c*3 f4*2 n c n c*3 f1*2 n*2 c f5*2 n c n f5*2 n c n c f4*2 f7*2 f1*10 f9*2 f3*2 f5*2 c*2 f5*2 f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c n",
             "21: c f6*2 n*2 c*2 n c*3 f4*2 n c n c*3 f1*2 n*2 c f5*2 n c n f5*2 n c n c f4*2 f7*2 f1*10 f9*2 f3*2 f5*2 c*2 f2*2 f4*2 c",
+            "22: c f6*2 n*2 c*2 n c*3 f4*2 n c n c*3 f1*2 n*2 c f5*2 n c n f5*2 n c n c f4*2 f7*2 f1*10 f9*2 f3*2 f5*2 c*2 f1*2 f2*2 f5*2 f3*2 f5*2 f3*4 c*2 n f2*2 f4*2 n*2 f3*2 n c n c n c n c n*2 c n*2 c n c n c n c n c n c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c n c h n*8 c",
             "24: n*2 f5*2 n*2 f5*2 n*2",
             "25: n*4",
             "26: f6*2 n*3 f4*2 n*2 f1*2 n*2 f5*2 n*2 f5*2 n*2 f4*2 f7*2 f1*10 f9*2 f3*2 f5*4 f7*2 n*2 f7*2 n*2 f7*2 n*2 f7*2 n*2 f7*2 n*2 f7*2 n*3",
