@@ -2,7 +2,7 @@
 // code and its callers use.
 package net.minecraft;
 
-import java.util.Random;
+import java.util.SplittableRandom;
 
 public interface class_6910 {
 
@@ -39,7 +39,7 @@ public interface class_6910 {
         private final double[] phases = new double[3];
 
         public class_7270(long seed) {
-            Random random = new Random(seed);
+            SplittableRandom random = new SplittableRandom(seed);
             for (int i = 0; i < 3; i++) {
                 this.frequencies[i] = 0.5 + random.nextDouble();
                 this.phases[i] = random.nextDouble() * 2.0 * Math.PI;
