@@ -29,6 +29,7 @@ public final class Example {
             "2: f2*2 n*2 c*2 n c*3 n c*3 f2*2 f5*2 c*2 n c",
             "7: c f4*2 n*2 c*2 n c*3 f3*2 f18*2 n c n c*3 f3*6 f2*4 f6*2 f5*8 f7*2 f5*8 f7*2 f3*6 f5*4 f3*16 f15*2 f4*2 f8*2 f3*4 f5*2 f20*2 f19*2 f5*2 f11*2 f5*2 f3*2 f12*2 f4*2 f12*4 c*2",
             "8: c f4*2 n*2 c*2 n c*3 f3*2 f18*2 n c n c*3 f3*6 f2*4 f6*2 f5*8 f7*2 f5*8 f7*2 f3*6 f5*4 f3*16 f15*2 f4*2 f8*2 f3*4 f5*2 f20*2 f19*2 f5*2 f11*2 f5*2 f3*2 f12*2 f4*2 f12*4 c*2 f5*2 f4*2 f16*2 f2*10 f10*2 f2*6 f10*2 f2*2 f5*4 f2*4 f10*2 f2*6 f10*2 f5*2 f3*2 f4*2 f5*4 f4*2 f8*2 f10*2 c*3 f2*4 f5*2 c*2 n c*2 n c*11",
+            "9: c f4*2 n*2 c*2 n c*3 f3*2 f18*2 n c n c*3 f3*6 f2*4 f6*2 f5*8 f7*2 f5*8 f7*2 f3*6 f5*4 f3*16 f15*2 f4*2 f8*2 f3*4 f5*2 f20*2 f19*2 f5*2 f11*2 f5*2 f3*2 f12*2 f4*2 f12*4 c*2 f5*2 f4*2 f17*2 f2*8 f10*2 f2*2 f5*4 f2*2 f10*2 f2*4 f10*2 f2*4 f10*2 f5*2 f7*2 f9*2 c*2 n f5*2 f4*2 f16*2 f2*10 f10*2 f2*6 f10*2 f2*2 f5*4 f2*4 f10*2 f2*6 f10*2 f5*2 f3*2 f4*2 f5*4 f4*2 f8*2 f10*2 c*2 h c h f2*2 n c f2*4 c*2 n c*2 n*2 c n f5*2 n c f3*2 f5*2 f3*2 f5*2 f3*2 c*2 n c n c*2 n c*2 f4*2 f3*4 n*2 c n c n c*3 n*3 c n c n*3 c f2*4 f5*2 c*2 n c*2 n c*9 n*3 c n*2 c n*4 c*2 n c n c n c n c",
             "15: f4*2 n*3 f3*2 f18*2 n*2 f3*6 f2*4 f6*2 f5*8 f7*2 f5*8 f7*2 f3*6 f5*4 f3*16 f15*2 f4*2 f8*2 f3*4 f5*2 f20*2 f19*2 f5*2 f11*2 f5*2 f3*2 f12*2 f4*2 f12*4",
             "19: c f6*2 n*2 c*2 n c*3 f4*2 n c n c*3 f1*2 n*2 c f5*2 n c n f5*2 n c n c f4*2 f7*2 f1*10 f9*2 f3*2 f5*2 c*2 f5*2 f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c f7*2 n*2 c n",
             "21: c f6*2 n*2 c*2 n c*3 f4*2 n c n c*3 f1*2 n*2 c f5*2 n c n f5*2 n c n c f4*2 f7*2 f1*10 f9*2 f3*2 f5*2 c*2 f2*2 f4*2 c",
@@ -46,10 +47,13 @@ public final class Example {
             "36: n*3",
     };
 
-    /** The sampled positions, spread over x, y and z so that spline inputs fall below, between and past the knots. */
-    static final int[] XS = {3571, 1388, -4752, -3951, -2389, 4684, -4299, -65};
-    static final int[] YS = {-49, 73, 178, 240, 304, 134, 301, 154};
-    static final int[] ZS = {1471, 4452, 2284, -2803, 988, -3404, -4413, -2773};
+    /**
+     * The sampled positions, spread over x, y and z so that in every class spline inputs fall
+     * below, between and past the knots, and in DfcCompiled_9 they reach every spline.
+     */
+    static final int[] XS = {4890, -2784, -3581, -4252, -3754, 299, -3253};
+    static final int[] YS = {66, 2, 163, 247, 198, 20, 175};
+    static final int[] ZS = {-1719, -3902, 2898, -1400, 1826, 1786, -4094};
 
     /** The host density function handed in for each h: a simple function of the position. */
     static final class_6910 HOST_FUNCTION = pos -> (pos.method_33845() + 2 * pos.method_33846() - pos.method_33847()) / 512.0;

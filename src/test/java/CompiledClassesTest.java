@@ -53,7 +53,7 @@ class CompiledClassesTest {
     }
 
     @ParameterizedTest
-    @ValueSource(ints = {22, 32})
+    @ValueSource(ints = {9, 22, 32})
     void aHostFunctionHandedInSeesThePositionsTheClassPasses(int classNumber) {
         Set<List<Integer>> sampled = new HashSet<>();
         IntStream.range(0, Example.XS.length).forEach(i -> sampled.add(List.of(Example.XS[i], Example.YS[i], Example.ZS[i])));
