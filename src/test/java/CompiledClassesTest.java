@@ -67,6 +67,7 @@ class CompiledClassesTest {
             CompiledEntry entry = Example.create(classNumber, arguments);
             if (batch) {
                 entry.evalMulti(new double[Example.XS.length], Example.XS, Example.YS, Example.ZS, EvalType.NORMAL, new ArrayCache());
+                Example.hostReadsCaches(entry, true);
             } else {
                 Example.evalSingle(entry);
             }

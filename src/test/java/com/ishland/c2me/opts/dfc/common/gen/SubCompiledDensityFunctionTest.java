@@ -50,4 +50,24 @@ class SubCompiledDensityFunctionTest {
         assertArrayEquals(new double[]{8.0, 9.0}, res);
     }
 
+    @Test
+    void anotherHostApplierFillsThroughThePointMethod() {
+        class_6910 function = new SubCompiledDensityFunction((x, y, z, evalType) -> x + y + z, (res, xs, ys, zs, evalType, arrayCache) -> {
+            throw new AssertionError("batch method run for a plain host applier");
+        }, new HostCache());
+        double[] res = new double[2];
+        function.method_40470(res, new class_6910.class_6911() {
+            @Override
+            public class_6910.class_6912 method_40477(int index) {
+                return new NoisePosVanillaInterface(index, 10, 100, EvalType.NORMAL);
+            }
+
+            @Override
+            public void method_40478(double[] values, class_6910 f) {
+                for (int i = 0; i < values.length; i++) values[i] = f.method_40464(this.method_40477(i));
+            }
+        });
+        assertArrayEquals(new double[]{110.0, 111.0}, res);
+    }
+
 }
