@@ -36,10 +36,9 @@ public class HostCache implements IFastCacheLike {
     @Override
     public boolean c2me$getCached(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType) {
         for (int i = 0; i < res.length; i++) {
-            if (!this.values.containsKey(new Key(xs[i], ys[i], zs[i], evalType))) return false;
-        }
-        for (int i = 0; i < res.length; i++) {
-            res[i] = this.values.get(new Key(xs[i], ys[i], zs[i], evalType));
+            Double value = this.values.get(new Key(xs[i], ys[i], zs[i], evalType));
+            if (value == null) return false;
+            res[i] = value;
         }
         return true;
     }
